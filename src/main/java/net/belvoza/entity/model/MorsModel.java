@@ -41,8 +41,8 @@ public class MorsModel extends GeoModel<MorsEntity> {
             EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
             // The bone expects radians, so degrees are scaled by pi/180 (e.g. 90° gives about
             // 1.5708); a zero multiplier makes both rotations zero while paused.
-            head.setRotX(entityData.headPitch() * 0.017453292F * (float)unpausedMultiplier);
-            head.setRotY(entityData.netHeadYaw() * 0.017453292F * (float)unpausedMultiplier);
+            head.setRotX(entityData.headPitch() * 0.017453292F * unpausedMultiplier);
+            head.setRotY(entityData.netHeadYaw() * 0.017453292F * unpausedMultiplier);
         }
     }
 
